@@ -7,7 +7,7 @@ import org.apache.cordova.DroidGap;
 
 public class FlagPainterActivity extends DroidGap
 {
-	private BackgroundMusic m_backgroungMusic;
+	private BackgroundMusic m_backgroundMusic;
 	
     @Override
     public void onCreate(Bundle savedInstanceState) 
@@ -21,10 +21,10 @@ public class FlagPainterActivity extends DroidGap
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
         		WindowManager.LayoutParams.FLAG_FULLSCREEN); 
         
-        m_backgroungMusic = new BackgroundMusic(this);
+        m_backgroundMusic = new BackgroundMusic(this);
         // Must come after init, which creates appView, and before loadUrl, so page scripts can
         // call BackgroundMusic.PlayMusic and StopMusic.
-        appView.addJavascriptInterface(m_backgroungMusic, "BackgroundMusic");
+        appView.addJavascriptInterface(m_backgroundMusic, "BackgroundMusic");
         super.loadUrl("file:///android_asset/www/Index.html");
     }
 }
